@@ -1,10 +1,9 @@
-import ru.quateria.toast.gui.AdvancedToast;
-import ru.quateria.toast.gui.IToast;
+import ru.quateria.toast.gui.*;
 
 public class ToastTest {
 	public static void main(String[] args) {
 		AdvancedToast toast = new AdvancedToast();
 		toast.setDisplayedText(AdvancedToast.Type.INFO, "Title", "Sub");
-		assert toast.draw(null, 5000L) == IToast.Visibility.HIDE;
+		assert toast.draw(new GuiToast(), 5000L) == IToast.Visibility.HIDE;
 	}
 }
