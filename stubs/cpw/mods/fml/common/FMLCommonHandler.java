@@ -1,4 +1,4 @@
-// Stands in for Forge: loads the mod; a client draws toasts every 50 ms.
+// Stands in for Forge: loads the mod; a client draws toasts.
 package cpw.mods.fml.common;
 
 import ru.quateria.toast.Main;

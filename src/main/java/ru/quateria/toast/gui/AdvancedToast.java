@@ -18,7 +18,7 @@ public class AdvancedToast implements IToast {
 	}
 
 	public Visibility draw(GuiToast toastGui, long delta) {
-		int y = toastGui.y++ * 32;
+		int y = toastGui.slot++ * 32;
 		Minecraft.getMinecraft().fontRenderer.drawString(title, 18, y + 7, -256);
 		Minecraft.getMinecraft().fontRenderer.drawString(subTitle, 18, y + 18, -1);
 		return delta < 5000L ? Visibility.SHOW : Visibility.HIDE;

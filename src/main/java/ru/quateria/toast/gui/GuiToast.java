@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class GuiToast {
 	private final Map<IToast, Long> toasts = new LinkedHashMap<>();
-	int y;
+	int slot;
 
 	public void add(IToast toast) {
 		toasts.put(toast, System.currentTimeMillis());
@@ -13,7 +13,7 @@ public class GuiToast {
 
 	public void drawToast() {
 		long now = System.currentTimeMillis();
-		y = 0;
+		slot = 0;
 		toasts.entrySet().removeIf(e -> e.getKey().draw(this, now - e.getValue()) == IToast.Visibility.HIDE);
 	}
 }
